@@ -12,8 +12,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.ellara.http.R;
-import com.ellara.http.util.AESCrypt;
-import com.ellara.http.util.ConfigUtil;
+import com.scottyab.aescrypt.AESCrypt;
 import com.ellara.sshservice.util.SkProtect;
 
 import es.dmoral.toasty.Toasty;
@@ -55,14 +54,14 @@ public class ServersDialog {
    private boolean payloadSslEnabled;
    private boolean slowEnabled;
    private boolean sslEnabled;
-   private ConfigUtil config;
+   private SkProtect config;
    private OnEditedListener editedListener;
    private OnDeletedListener deletedListener;
    int caesarShift = 1;
     public ServersDialog(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        config = new ConfigUtil(context);
+        config = new SkProtect(context);
     }
 private static String key = "AES_KEY_16_BYTES";
     public static String codificarCesar(String texto, int desplazamiento) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.ellara.sshservice.R;
 import com.sandro.androidtampering.AndroidTamperingProtection;
 import com.sandro.androidtampering.utils.AndroidTamperingProtectionUtils;
+import com.scottyab.aescrypt.AESCrypt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -118,7 +119,7 @@ public class SkProtect {
      * Prefers the encrypted config copy in internal storage over the bundled asset. Any read,
      * decryption or parse failure returns null instead of throwing.
      */
-    private JSONObject getJSONConfig() {
+    public JSONObject getJSONConfig() {
         try {
 
             File internalFile = new File(mContext.getFilesDir(), SkProtect.PERROMP1);

@@ -1,0 +1,6 @@
+package com.ellara.http.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+}
