@@ -539,6 +539,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
+        adView = findViewById(R.id.adView);
         if (TunnelUtils.isNetworkOnline(this)) {
             adView.setAdListener(new AdListener() {
                 @Override
@@ -562,13 +563,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         refreshButton = findViewById(R.id.Refrescar);
         refreshButtonAlt = findViewById(R.id.Refrescar1);
-        if (savedInstanceState != null) {
-            Parcelable recyclerViewState = savedInstanceState.getParcelable("recyclerViewState");
-            recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
-            refreshMessages();
-        } else {
-            loadMessages();
-        }
         noInfoLayout = findViewById(R.id.layout_no_info);
         ImageView animview = findViewById(R.id.openchat);
         Animation animacion = AnimationUtils.loadAnimation(this,R.anim.animacion);
@@ -619,6 +613,12 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(llm);
         messageAdapter = new MessageAdapter(messages);
         recyclerView.setAdapter(messageAdapter);
+        loadMessages();
+        if (savedInstanceState != null) {
+            Parcelable recyclerViewState = savedInstanceState.getParcelable("recyclerViewState");
+            recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
+            refreshMessages();
+        }
             sendButton.setOnClickListener((v)->sendQuestion(v));
             LinearLayout deleteButton = findViewById(R.id.Borrar);
             deleteButton.setOnClickListener(new View.OnClickListener() {
