@@ -64,7 +64,7 @@ public class borracho extends BaseActivity { // Singleton para manejar el estado
 
     // Este método maneja la acción cuando se detecta manipulación
     private void launchFirmaScreen() {
-        Intent intent = new Intent(this, Firma.class);
-        startActivity(intent);
+        Intent intent = new Intent(context, Firma.class);
+        context.startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellara.http.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,8 +9,8 @@ import com.sandro.androidtampering.AndroidTamperingProtection;
 import com.sandro.androidtampering.utils.AndroidTamperingProtectionUtils;
 
 /**
- * Holds one shared instance; init and ojo act on it statically, while the context passed to the
- * constructor is used only for the tamper check.
+ * Holds one shared instance; init and ojo act on it statically, and the context passed to the
+ * constructor is the activity that a failed tamper check closes.
  */
 public class chaves extends BaseActivity {
     private static chaves instance;
@@ -50,13 +51,13 @@ public class chaves extends BaseActivity {
                 .build();
 
 
-        // On failure the toast and finish use this object as the activity, not the stored context.
+        // On failure the toast shows and the activity given to init is closed.
         if (!tamperingProtection.validate()) {      //this line will trigger the above tests
 
-            Toast toast = Toast.makeText(this, "The application is compromised! Contact the application provider.", Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(context, "The application is compromised! Contact the application provider.", Toast.LENGTH_LONG);
             toast.show();
 
-            finish();            // Closes the current activity.
+            ((Activity) context).finish();            // Closes the current activity.
 
         }
 

@@ -147,12 +147,13 @@ public class SkProtect {
 
 
     /**
-     * Only the first call creates the instance, so mContext stays the first context passed. Later
-     * calls with other contexts are ignored.
+     * Only the first call creates the instance, so mContext and appContext stay the first context
+     * passed. Later calls with other contexts are ignored.
      */
     public static void init(final Context context) {
         if (mInstance == null) {
             mInstance = new SkProtect(context);
+            appContext = context;
             AndroidTamperingProtectionUtils.getCertificateSignature(context);
         }
     }
@@ -211,8 +212,7 @@ public class SkProtect {
         AndroidTamperingProtection protection = new AndroidTamperingProtection.Builder(mContext, "DfeqDj3Lk3SNZIuYINDXn94i0hs=\n").
                 installOnlyFromPlayStore(false).
                 build();
-        // On a failed check, appContext must already hold an Activity. A null or non-Activity
-        // value throws here instead of finishing.
+        // On a failed check, the activity given to init is finished.
         if (!protection.validate()) {
             ((Activity) appContext).finish();
         }
