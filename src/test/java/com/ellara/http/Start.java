@@ -35,7 +35,7 @@ public class Start {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ellara.http");
         String screen = System.getProperty("screen", "");
         if (!screen.isEmpty()) {
-            intent = new Intent().setClassName("com.ellara.http", screen.contains(".") ? screen : "com.ellara.http." + screen);
+            intent = new Intent().setClassName("com.ellara.http", screen.startsWith("com.") ? screen : "com.ellara.http." + screen);
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -48,7 +48,7 @@ public class Start {
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screen " + type.getName() + " saved to " + file);
+        System.out.println("Screen " + type.getName() + " saved to " + file + " (chat server: " + API.API_URL + ")");
         printTexts(root);
     }
 
