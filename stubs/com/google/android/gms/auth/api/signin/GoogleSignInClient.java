@@ -6,8 +6,8 @@ import android.content.Intent;
 
 public class GoogleSignInClient {
 
-    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
-    public static final String EXTRA_CLIENT_ID = "clientId";
+    private static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+    private static final String EXTRA_CLIENT_ID = "clientId";
 
     private final GoogleSignInOptions options;
 
