@@ -16,10 +16,10 @@ public class MyIntro extends AppCompatActivity {
         showNextSlide();
     }
 
-    // A tap on a slide shows the next one; a tap on the last closes the intro.
+    // A tap on a slide shows the next one; a tap on the last, or any tap after it, closes the intro.
     private void showNextSlide() {
         current++;
-        if (current == slides.length) {
+        if (current >= slides.length) {
             finish();
             return;
         }

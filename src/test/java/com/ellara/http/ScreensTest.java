@@ -129,6 +129,8 @@ public class ScreensTest {
             slide.performClick();
         }
         assertTrue(intro.isFinishing());
+        intro.findViewById(R.id.mainLayout).performClick();
+        assertTrue(intro.isFinishing());
     }
 
     @Test
