@@ -202,6 +202,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void inputSendAndBinStayOnScreenWithALongChat() {
+        StringBuilder rows = new StringBuilder("[");
+        for (int i = 0; i < 20; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"text\":\"fila ").append(i).append("\",\"sendBy\":\"").append(i % 2 == 0 ? "me" : "bot").append("\"}");
+        }
+        preferences.edit().putString("data_list", rows.append("]").toString()).commit();
+        MainActivity activity = start(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+
+        for (int id : new int[]{R.id.message_text_text, R.id.send_btn, R.id.Borrar}) {
+            View view = activity.findViewById(id);
+            int[] place = new int[2];
+            view.getLocationInWindow(place);
+            assertTrue(view.getHeight() > 0 && place[1] >= 0 && place[1] + view.getHeight() <= decor.getHeight());
+        }
+    }
+
+    @Test
     public void recreationKeepsTheChatOnScreen() {
         preferences.edit().putString("data_list", "[{\"text\":\"guardada\",\"sendBy\":\"bot\"}]").commit();
         preferences.edit().putInt("recompensa", 1).commit();
