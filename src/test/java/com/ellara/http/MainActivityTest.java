@@ -113,6 +113,7 @@ public class MainActivityTest {
         MainActivity activity = start(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.escribiendo).getVisibility());
 
         ask(activity, "Que es un socket?");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.escribiendo).getVisibility());
