@@ -7,15 +7,15 @@ import java.security.GeneralSecurityException;
  */
 public class AppRate {
 
-    static String d1() throws GeneralSecurityException {
+    public static String d1() throws GeneralSecurityException {
         throw new GeneralSecurityException("AppRate has no key");
     }
 
-    static String d(String key, String text) throws GeneralSecurityException {
+    public static String d(String key, String text) throws GeneralSecurityException {
         throw new GeneralSecurityException("AppRate has no cipher");
     }
 
-    static String e(String key, String text) throws GeneralSecurityException {
+    public static String e(String key, String text) throws GeneralSecurityException {
         throw new GeneralSecurityException("AppRate has no cipher");
     }
 }
