@@ -147,17 +147,16 @@ public class MainActivity extends AppCompatActivity {
                 dir.mkdirs();
             }
             File imageFile = new File(dir, fileName);
-            FileOutputStream fos = new FileOutputStream(imageFile);
-
-            captureLayout.setDrawingCacheEnabled(true);
-            captureLayout.buildDrawingCache(true);
-            captureLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-            Bitmap screenshot = captureLayout.getDrawingCache();
-            screenshot.compress(Bitmap.CompressFormat.PNG, 100, fos);
-
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                captureLayout.setDrawingCacheEnabled(true);
+                captureLayout.buildDrawingCache(true);
+                captureLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+                Bitmap screenshot = captureLayout.getDrawingCache();
+                screenshot.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
             Toasty.success(MainActivity.this,"Imagen guardada en: " + dir + successMessage,Toast.LENGTH_LONG,true).show();
             MediaPlayer mediaPlayer = MediaPlayer.create(MainActivity.this, R.raw.sound_effect);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
 
             ScaleAnimation anim = new ScaleAnimation(1f, 0.5f, 1f, 0.5f,
@@ -273,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
     @SuppressLint("SimpleDateFormat")
     private void takeScreenshot() {
         String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-        String imageName = "Captura_" + timestamp + ".jpg";
+        String imageName = "Captura_" + timestamp + ".png";
 
         new Handler().postDelayed(() -> saveScreenshot(imageName, imageName), 1000);
     }
@@ -384,13 +383,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    void replaceLoadingWith(String response){
-        messages.remove(messages.size() -1);
-        addMessage(response, Message.SEND_BY_BOT);
-
+    void replaceLoadingWith(Message loading, String response){
+        // each request replaces its own placeholder, wherever later questions have put it
+        messages.set(messages.indexOf(loading), new Message(response, Message.SEND_BY_BOT));
+        refreshMessages();
+        saveMessages();
     }
     void requestAnswer(String question){
-        messages.add(new Message("",Message.SEND_BY_BOT));
+        Message loading = new Message("",Message.SEND_BY_BOT);
+        messages.add(loading);
         typingIndicator.setVisibility(View.VISIBLE);
         JSONObject jsonObject = new JSONObject();
 
@@ -429,7 +430,7 @@ public class MainActivity extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                replaceLoadingWith(result.trim());
+                                replaceLoadingWith(loading, result.trim());
                                 typingIndicator.setVisibility(View.GONE);
                             }
                         });
@@ -437,15 +438,16 @@ public class MainActivity extends AppCompatActivity {
                         throw new RuntimeException(e);
                     }
                 } else {
+                    try {
+                        // the body is read here, off the main thread; only the screen update is posted
+                        String viewMore = "\nError al cargar la respuesta debido a: " + response.body().string();
+                        runOnUiThread(() -> replaceLoadingWith(loading, "" + viewMore));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            try {
-                                String viewMore = "\nError al cargar la respuesta debido a: " + response.body().string();
-                                replaceLoadingWith("" + viewMore);
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
                             typingIndicator.setVisibility(View.GONE);
                             credits += 1;
                             saveCredits();
@@ -459,7 +461,7 @@ public class MainActivity extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        replaceLoadingWith("Error al cargar la respuesta debido a Conexion: " + e.getMessage());
+                        replaceLoadingWith(loading, "Error al cargar la respuesta debido a Conexion: " + e.getMessage());
                         typingIndicator.setVisibility(View.GONE);
                         credits += 1;
                         saveCredits();
@@ -577,6 +579,7 @@ public class MainActivity extends AppCompatActivity {
         messageInput = findViewById(R.id.message_text_text);
         String[] suggestions = {"consciencia universal"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, suggestions);
+        messageInput.setAdapter(adapter);
 
         messageInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -50,8 +50,9 @@ public class MainActivityTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/v1/completions", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            questions.add(body.replaceAll(".*\"prompt\":\"([^\"]*)\".*", "$1"));
-            byte[] answer = (status == 200 ? "{\"choices\":[{\"text\":\"\\n\\nRespuesta del servidor\"}]}" : "rechazada")
+            String question = body.replaceAll(".*\"prompt\":\"([^\"]*)\".*", "$1");
+            questions.add(question);
+            byte[] answer = (status == 200 ? "{\"choices\":[{\"text\":\"\\n\\nRespuesta del servidor a " + question + "\"}]}" : "rechazada")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -121,13 +122,24 @@ public class MainActivityTest {
 
         assertEquals(Collections.singletonList("Que es un socket?"), questions);
         assertTrue(chat(activity).contains("Que es un socket?|"));
-        assertTrue(chat(activity).contains("Respuesta del servidor|"));
+        assertTrue(chat(activity).contains("Respuesta del servidor a Que es un socket?|"));
         assertEquals("1", ((TextView) activity.findViewById(R.id.respuestas)).getText().toString());
         assertEquals(1, preferences.getInt("recompensa", -1));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(chat(again).contains("Respuesta del servidor|"));
+        assertTrue(chat(again).contains("Respuesta del servidor a Que es un socket?|"));
         assertEquals(View.GONE, again.findViewById(R.id.layout_no_info).getVisibility());
+    }
+
+    @Test
+    public void answersToTwoPendingQuestionsEachTakeTheirOwnPlace() throws Exception {
+        MainActivity activity = start(2);
+        ask(activity, "Primera");
+        ask(activity, "Segunda");
+        waitFor(() -> chat(activity).contains("a Primera|") && chat(activity).contains("a Segunda|"));
+
+        assertEquals(List.of("Primera", "Respuesta del servidor a Primera", "Segunda", "Respuesta del servidor a Segunda"),
+                List.of(chat(activity).split("\\|+")));
     }
 
     @Test
