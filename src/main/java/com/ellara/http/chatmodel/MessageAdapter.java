@@ -133,14 +133,15 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
         // Definir las expresiones regulares para cada lenguaje de programación
         String mensajePrueba = chatMessage.getMessage();
         // Each pattern uses (?s) so "." also matches line breaks, and matches() tests the whole
-        // text. The result is true when any listed keyword appears as a whole word anywhere, for
-        // example "if x" matches the Java pattern.
-        String regJava = "(?s).*\\b(class|public|private|protected|if|for|while|do|switch|case)\\b.*";
-        String regXml = "(?s).*\\b(xml|tag|attribute|layout|id|android:|xmlns)\\b.*";
-        String regHtml = "(?s).*\\b(html|body|div|span|img|href|src|style)\\b.*";
-        String regKotlin = "(?s).*\\b(class|fun|val|var|if|for|while|do|when)\\b.*";
-        String regCss = "(?s).*\\b(selector|property|value|css|class|id|tag|pseudo-class)\\b.*";
-        String regPython = "(?s).*\\b(if|for|while|def|class|import|from|return)\\b.*";
+        // text. A keyword alone is prose too, so it counts only in code form: on a line that ends
+        // in "{", "}" or ";" (Java, Kotlin, CSS), inside a "<...>" tag (XML, HTML), or opening a
+        // line that ends in ":" (Python).
+        String regJava = "(?sm).*\\b(class|public|private|protected|if|for|while|do|switch|case)\\b[^\\n]*[{};]$.*";
+        String regXml = "(?s).*<[^<>]*\\b(xml|tag|attribute|layout|id|android:|xmlns)\\b[^<>]*>.*";
+        String regHtml = "(?s).*<[^<>]*\\b(html|body|div|span|img|href|src|style)\\b[^<>]*>.*";
+        String regKotlin = "(?sm).*\\b(class|fun|val|var|if|for|while|do|when)\\b[^\\n]*[{};]$.*";
+        String regCss = "(?sm).*\\b(selector|property|value|css|class|id|tag|pseudo-class)\\b[^\\n]*[{};]$.*";
+        String regPython = "(?sm).*^\\s*(if|for|while|def|class|import|from|return)\\b[^\\n]*:$.*";
 
         // Crear matchers para cada expresión regular
         Matcher matcherJava = Pattern.compile(regJava).matcher(mensajePrueba);

@@ -23,7 +23,8 @@ public class MessageAdapterTest {
     private final MessageAdapter adapter = new MessageAdapter(Arrays.asList(
             new Message("hola", Message.SEND_BY_ME),
             new Message("public class Hola {}", Message.SEND_BY_BOT),
-            new Message("buenos dias", Message.SEND_BY_BOT)));
+            new Message("buenos dias", Message.SEND_BY_BOT),
+            new Message("Lo hago for you, if you want; do it now.", Message.SEND_BY_BOT)));
 
     private View row(int position) {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
@@ -53,5 +54,6 @@ public class MessageAdapterTest {
         assertEquals("Java Code", ((TextView) code.findViewById(R.id.nombre_tipos)).getText().toString());
 
         assertEquals(View.GONE, row(2).findViewById(R.id.layout_tipos).getVisibility());
+        assertEquals(View.GONE, row(3).findViewById(R.id.layout_tipos).getVisibility());
     }
 }
