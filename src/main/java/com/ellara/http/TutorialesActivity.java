@@ -45,7 +45,7 @@ public class TutorialesActivity extends Activity {
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            refreshConnectionState();
+            refreshConnectionState(url);
             return true;
         }
     }
@@ -57,25 +57,25 @@ public class TutorialesActivity extends Activity {
         overridePendingTransition(0, 0);
     }
 
-    private void refreshConnectionState() {
+    private void refreshConnectionState(String url) {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = cm.getActiveNetworkInfo();
         if (activeInfo != null) {
             if (activeInfo.isConnected()) {
                 offlineLayout.setVisibility(View.GONE);
-                webView.loadUrl("https://panel.example");
+                webView.loadUrl(url);
                 connectedLayout.setVisibility(View.VISIBLE);
             }
             else {
                 offlineLayout.setVisibility(View.VISIBLE);
                 connectedLayout.setVisibility(View.GONE);
-                reloadButton.setVisibility(View.GONE);
+                reloadButton.setVisibility(View.VISIBLE);
             }
         }
         else {
             offlineLayout.setVisibility(View.VISIBLE);
             connectedLayout.setVisibility(View.GONE);
-            reloadButton.setVisibility(View.GONE);
+            reloadButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -103,7 +103,7 @@ public class TutorialesActivity extends Activity {
         webView.setWebViewClient(new myWebClient());
         webView.getSettings().setJavaScriptEnabled(true);
 
-        refreshConnectionState();
+        refreshConnectionState("https://panel.example");
 
         reloadButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

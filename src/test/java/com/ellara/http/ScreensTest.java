@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -142,6 +143,16 @@ public class ScreensTest {
 
         activity.findViewById(R.id.atras).performClick();
         assertEquals(List.of(SocketClayMainActivity.class.getName()), started(activity));
+    }
+
+    @Test
+    public void tutorialsOnlineLoadsThePageAndATappedLinkOpensThatLink() {
+        TutorialesActivity activity = Robolectric.buildActivity(TutorialesActivity.class).setup().get();
+        WebView web = activity.findViewById(R.id.webview01);
+        assertEquals("https://panel.example", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://panel.example/tutorial/1");
+        assertEquals("https://panel.example/tutorial/1", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
