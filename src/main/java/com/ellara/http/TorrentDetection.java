@@ -17,6 +17,7 @@ public class TorrentDetection {
     private String[] items;
     private Context context;
     int UNINSTALL_REQUEST_CODE = 1;
+    private SweetAlertDialog pDialog;
 
     public TorrentDetection(Context context, String[] items) {
         this.context = context;
@@ -38,10 +39,11 @@ public class TorrentDetection {
 
     void alert(String path)
     {
+        if (pDialog != null && pDialog.isShowing()) return;
         if (SocketClayService.isRunning){
             this.context.stopService(new Intent(context, SocketClayService.class));
         }
-        SweetAlertDialog pDialog = new SweetAlertDialog(this.context, SweetAlertDialog.WARNING_TYPE);
+        pDialog = new SweetAlertDialog(this.context, SweetAlertDialog.WARNING_TYPE);
         pDialog.setTitleText("Aplicacion prohibida Detectada!");
         pDialog.setContentText("Aplicacion prohibida detectada!\nDesistalarla para poder usar esta app!!!\n"+path);
         pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {

@@ -420,6 +420,7 @@ private static String key = "AES_KEY_16_BYTES";
                 this.editedListener.onError(e.getMessage());
             } catch (Exception e2) {
                 e2.printStackTrace();
+                this.editedListener.onError(e2.getMessage());
             }
         } catch (JSONException e3) {
             this.editedListener.onError(e3.getMessage());

@@ -160,12 +160,11 @@ public class SkProtect {
 
     /**
      * Reads the whole stream as text using the platform default charset. Errors are swallowed and
-     * the partial text is returned. The stream is not closed here.
+     * the partial text is returned. The stream is closed when the read ends.
      */
     private String readStream(InputStream is) {
         StringBuilder sb = new StringBuilder();
-        try {
-            Reader r = new BufferedReader(new InputStreamReader(is));
+        try (Reader r = new BufferedReader(new InputStreamReader(is))) {
             char[] buf = new char[1024];
             for (int n; (n = r.read(buf, 0, buf.length)) > 0; ) {
                 sb.append(buf, 0, n);
