@@ -64,7 +64,7 @@ public class iniciar extends AppCompatActivity {
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            refreshConnectionState();
+            refreshConnectionState(url);
             return true;
         }
     }
@@ -76,13 +76,13 @@ public class iniciar extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void refreshConnectionState() {
+    private void refreshConnectionState(String url) {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = cm.getActiveNetworkInfo();
         if (activeInfo != null) {
             if (activeInfo.isConnected()) {
                 offlinePanel.setVisibility(View.GONE);
-                webView.loadUrl("https://www.google.com/");
+                webView.loadUrl(url);
                 loginLayout.setVisibility(View.VISIBLE);
             }
             else {
@@ -194,7 +194,7 @@ public class iniciar extends AppCompatActivity {
         webView.setWebViewClient(new myWebClient());
         webView.getSettings().setJavaScriptEnabled(true);
 
-        refreshConnectionState();
+        refreshConnectionState("https://www.google.com/");
 
         reloadButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

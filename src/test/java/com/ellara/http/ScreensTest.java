@@ -83,6 +83,9 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, online.findViewById(R.id.login).getVisibility());
         assertEquals(View.GONE, online.findViewById(R.id.nointernetLayout).getVisibility());
         assertEquals("v APP. 13 ( 43 )", ((TextView) online.findViewById(R.id.config_version_app_info)).getText().toString());
+        WebView web = online.findViewById(R.id.webview01);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.google.com/search");
+        assertEquals("https://www.google.com/search", shadowOf(web).getLastLoadedUrl());
 
         offline(app);
         iniciar noNetwork = Robolectric.buildActivity(iniciar.class).setup().get();
