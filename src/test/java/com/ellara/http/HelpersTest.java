@@ -58,19 +58,19 @@ public class HelpersTest {
     }
 
     @Test
-    public void splashConvertsBetweenUnits() {
-        assertEquals(90, Splash1.SECONDS.convert(90_000, Splash1.MILLISECONDS));
-        assertEquals(1_500_000, Splash1.MICROSECONDS.convert(1500, Splash1.MILLISECONDS));
-        assertEquals(2, Splash1.DAYS.convert(59, Splash1.HOURS));
-        assertEquals(-1, Splash1.MINUTES.convert(-119, Splash1.SECONDS));
-        assertEquals(7_200_000_000_000L, Splash1.HOURS.toNanos(2));
+    public void timeUnitConvertsBetweenUnits() {
+        assertEquals(90, TimeUnit.SECONDS.convert(90_000, TimeUnit.MILLISECONDS));
+        assertEquals(1_500_000, TimeUnit.MICROSECONDS.convert(1500, TimeUnit.MILLISECONDS));
+        assertEquals(2, TimeUnit.DAYS.convert(59, TimeUnit.HOURS));
+        assertEquals(-1, TimeUnit.MINUTES.convert(-119, TimeUnit.SECONDS));
+        assertEquals(7_200_000_000_000L, TimeUnit.HOURS.toNanos(2));
     }
 
     @Test
-    public void splashSaturatesOnOverflow() {
-        assertEquals(Long.MAX_VALUE, Splash1.DAYS.toNanos(106_752));
-        assertEquals(Long.MIN_VALUE, Splash1.SECONDS.toMillis(-9_223_372_036_854_776L));
-        assertEquals(9_223_372_036_854_775_000L, Splash1.MICROSECONDS.toNanos(9_223_372_036_854_775L));
+    public void timeUnitSaturatesOnOverflow() {
+        assertEquals(Long.MAX_VALUE, TimeUnit.DAYS.toNanos(106_752));
+        assertEquals(Long.MIN_VALUE, TimeUnit.SECONDS.toMillis(-9_223_372_036_854_776L));
+        assertEquals(9_223_372_036_854_775_000L, TimeUnit.MICROSECONDS.toNanos(9_223_372_036_854_775L));
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.ellara.http;
 
-public enum Splash1 {
+public enum TimeUnit {
    NANOSECONDS {
-      public long convert(long duration, Splash1 unit) {
+      public long convert(long duration, TimeUnit unit) {
          return unit.toNanos(duration);
       }
 
@@ -39,7 +39,7 @@ public enum Splash1 {
       }
    },
    MICROSECONDS {
-      public long convert(long duration, Splash1 unit) {
+      public long convert(long duration, TimeUnit unit) {
          return unit.toMicros(duration);
       }
 
@@ -48,7 +48,7 @@ public enum Splash1 {
       }
 
       public long toNanos(long duration) {
-         return Splash1.saturatedMultiply(duration, 1000L, 9223372036854775L);
+         return TimeUnit.saturatedMultiply(duration, 1000L, 9223372036854775L);
       }
 
       public long toMicros(long duration) {
@@ -76,7 +76,7 @@ public enum Splash1 {
       }
    },
    MILLISECONDS {
-      public long convert(long duration, Splash1 unit) {
+      public long convert(long duration, TimeUnit unit) {
          return unit.toMillis(duration);
       }
 
@@ -85,11 +85,11 @@ public enum Splash1 {
       }
 
       public long toNanos(long duration) {
-         return Splash1.saturatedMultiply(duration, 1000000L, 9223372036854L);
+         return TimeUnit.saturatedMultiply(duration, 1000000L, 9223372036854L);
       }
 
       public long toMicros(long duration) {
-         return Splash1.saturatedMultiply(duration, 1000L, 9223372036854775L);
+         return TimeUnit.saturatedMultiply(duration, 1000L, 9223372036854775L);
       }
 
       public long toMillis(long duration) {
@@ -113,7 +113,7 @@ public enum Splash1 {
       }
    },
    SECONDS {
-      public long convert(long duration, Splash1 unit) {
+      public long convert(long duration, TimeUnit unit) {
          return unit.toSeconds(duration);
       }
 
@@ -122,15 +122,15 @@ public enum Splash1 {
       }
 
       public long toNanos(long duration) {
-         return Splash1.saturatedMultiply(duration, 1000000000L, 9223372036L);
+         return TimeUnit.saturatedMultiply(duration, 1000000000L, 9223372036L);
       }
 
       public long toMicros(long duration) {
-         return Splash1.saturatedMultiply(duration, 1000000L, 9223372036854L);
+         return TimeUnit.saturatedMultiply(duration, 1000000L, 9223372036854L);
       }
 
       public long toMillis(long duration) {
-         return Splash1.saturatedMultiply(duration, 1000L, 9223372036854775L);
+         return TimeUnit.saturatedMultiply(duration, 1000L, 9223372036854775L);
       }
 
       public long toSeconds(long duration) {
@@ -150,7 +150,7 @@ public enum Splash1 {
       }
    },
    MINUTES {
-      public long convert(long duration, Splash1 unit) {
+      public long convert(long duration, TimeUnit unit) {
          return unit.toMinutes(duration);
       }
 
@@ -159,19 +159,19 @@ public enum Splash1 {
       }
 
       public long toNanos(long duration) {
-         return Splash1.saturatedMultiply(duration, 60000000000L, 153722867L);
+         return TimeUnit.saturatedMultiply(duration, 60000000000L, 153722867L);
       }
 
       public long toMicros(long duration) {
-         return Splash1.saturatedMultiply(duration, 60000000L, 153722867280L);
+         return TimeUnit.saturatedMultiply(duration, 60000000L, 153722867280L);
       }
 
       public long toMillis(long duration) {
-         return Splash1.saturatedMultiply(duration, 60000L, 153722867280912L);
+         return TimeUnit.saturatedMultiply(duration, 60000L, 153722867280912L);
       }
 
       public long toSeconds(long duration) {
-         return Splash1.saturatedMultiply(duration, 60L, 153722867280912930L);
+         return TimeUnit.saturatedMultiply(duration, 60L, 153722867280912930L);
       }
 
       public long toMinutes(long duration) {
@@ -187,7 +187,7 @@ public enum Splash1 {
       }
    },
    HOURS {
-      public long convert(long duration, Splash1 unit) {
+      public long convert(long duration, TimeUnit unit) {
          return unit.toHours(duration);
       }
 
@@ -196,23 +196,23 @@ public enum Splash1 {
       }
 
       public long toNanos(long duration) {
-         return Splash1.saturatedMultiply(duration, 3600000000000L, 2562047L);
+         return TimeUnit.saturatedMultiply(duration, 3600000000000L, 2562047L);
       }
 
       public long toMicros(long duration) {
-         return Splash1.saturatedMultiply(duration, 3600000000L, 2562047788L);
+         return TimeUnit.saturatedMultiply(duration, 3600000000L, 2562047788L);
       }
 
       public long toMillis(long duration) {
-         return Splash1.saturatedMultiply(duration, 3600000L, 2562047788015L);
+         return TimeUnit.saturatedMultiply(duration, 3600000L, 2562047788015L);
       }
 
       public long toSeconds(long duration) {
-         return Splash1.saturatedMultiply(duration, 3600L, 2562047788015215L);
+         return TimeUnit.saturatedMultiply(duration, 3600L, 2562047788015215L);
       }
 
       public long toMinutes(long duration) {
-         return Splash1.saturatedMultiply(duration, 60L, 153722867280912930L);
+         return TimeUnit.saturatedMultiply(duration, 60L, 153722867280912930L);
       }
 
       public long toHours(long duration) {
@@ -224,7 +224,7 @@ public enum Splash1 {
       }
    },
    DAYS {
-      public long convert(long duration, Splash1 unit) {
+      public long convert(long duration, TimeUnit unit) {
          return unit.toDays(duration);
       }
 
@@ -233,27 +233,27 @@ public enum Splash1 {
       }
 
       public long toNanos(long duration) {
-         return Splash1.saturatedMultiply(duration, 86400000000000L, 106751L);
+         return TimeUnit.saturatedMultiply(duration, 86400000000000L, 106751L);
       }
 
       public long toMicros(long duration) {
-         return Splash1.saturatedMultiply(duration, 86400000000L, 106751991L);
+         return TimeUnit.saturatedMultiply(duration, 86400000000L, 106751991L);
       }
 
       public long toMillis(long duration) {
-         return Splash1.saturatedMultiply(duration, 86400000L, 106751991167L);
+         return TimeUnit.saturatedMultiply(duration, 86400000L, 106751991167L);
       }
 
       public long toSeconds(long duration) {
-         return Splash1.saturatedMultiply(duration, 86400L, 106751991167300L);
+         return TimeUnit.saturatedMultiply(duration, 86400L, 106751991167300L);
       }
 
       public long toMinutes(long duration) {
-         return Splash1.saturatedMultiply(duration, 1440L, 6405119470038038L);
+         return TimeUnit.saturatedMultiply(duration, 1440L, 6405119470038038L);
       }
 
       public long toHours(long duration) {
-         return Splash1.saturatedMultiply(duration, 24L, 384307168202282325L);
+         return TimeUnit.saturatedMultiply(duration, 24L, 384307168202282325L);
       }
 
       public long toDays(long duration) {
@@ -263,7 +263,7 @@ public enum Splash1 {
 
    abstract int excessNanos(long duration, long millis);
 
-   public long convert(long duration, Splash1 unit) {
+   public long convert(long duration, TimeUnit unit) {
       throw new AbstractMethodError();
    }
 
