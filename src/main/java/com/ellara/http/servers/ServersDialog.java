@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -85,124 +86,124 @@ private static String key = "AES_KEY_16_BYTES";
         int desplazamientoInverso = 26 - desplazamiento;
         return codificarCesar(texto, desplazamientoInverso);
     }
-    private void saveConfigAfterDelete(String str, int i) {
+    private void saveConfigAfterDelete(String jsonConfig, int position) {
         try {
             File file = new File(this.context.getFilesDir(), SkProtect.PERROMP1);
             OutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(AESCrypt.encrypt(SkProtect.GRETTA, str).getBytes());
+            fileOutputStream.write(AESCrypt.encrypt(SkProtect.GRETTA, jsonConfig).getBytes());
             fileOutputStream.flush();
             fileOutputStream.close();
-            this.deletedListener.onDeleted(i);
+            this.deletedListener.onDeleted(position);
         } catch (Exception e) {
-            Toasty.error(this.context, e.getMessage(), 1, true).show();
+            Toasty.error(this.context, e.getMessage(), Toast.LENGTH_LONG, true).show();
         }
     }
     private void updateServer(int i) {
         try {
-            JSONObject jSONConfig = this.config.getJSONConfig();
-            JSONObject jSONObject = jSONConfig.getJSONArray("Servers").getJSONObject(i);
-            jSONObject.put("Name", this.nameField.getText().toString());
-            jSONObject.put("FLAG", this.flagField.getText().toString());
+            JSONObject jsonConfig = this.config.getJSONConfig();
+            JSONObject server = jsonConfig.getJSONArray("Servers").getJSONObject(i);
+            server.put("Name", this.nameField.getText().toString());
+            server.put("FLAG", this.flagField.getText().toString());
             // Sensitive fields are Caesar-shifted, then AES-encrypted twice
             String resultado = codificarCesar(hostField.getText().toString(), caesarShift);
             String resultadoE = AES.encrypt(key, resultado);
             String cadenaEncriptadaAESBase64 = AES.encrypt(key, resultadoE);
             cadenaEncriptadaAESBase64 = cadenaEncriptadaAESBase64.replaceAll("\n", "");
-            jSONObject.put("ServerIP", cadenaEncriptadaAESBase64);
-            jSONObject.put("ServerPort", this.portField.getText().toString());
-            jSONObject.put("SSLPort", this.sslPortField.getText().toString());
-            String proxyHo = codificarCesar(proxyHostField.getText().toString(), caesarShift);
-            String proxyHoo = AES.encrypt(key, proxyHo);
-            String proxyHoos = AES.encrypt(key, proxyHoo);
-            proxyHoos = proxyHoos.replaceAll("\n", "");
-            jSONObject.put("ProxyIP", proxyHoos);
-            jSONObject.put("ProxyPort", this.proxyPortField.getText().toString());
-            String SU = codificarCesar(userField.getText().toString(), caesarShift);
-            String SUU = AES.encrypt(key, SU);
-            String SUUA = AES.encrypt(key, SUU);
-            SUUA = SUUA.replaceAll("\n", "");
-            jSONObject.put("ServerUser", SUUA);
-            jSONObject.put("ServerPass", this.passField.getText().toString());
-            jSONObject.put("isMinfo", this.infoField.getText().toString());
-            jSONObject.put("sPais", this.countryField.getText().toString());
+            server.put("ServerIP", cadenaEncriptadaAESBase64);
+            server.put("ServerPort", this.portField.getText().toString());
+            server.put("SSLPort", this.sslPortField.getText().toString());
+            String proxyF = codificarCesar(proxyHostField.getText().toString(), caesarShift);
+            String proxyE = AES.encrypt(key, proxyF);
+            String proxyEnc = AES.encrypt(key, proxyE);
+            proxyEnc = proxyEnc.replaceAll("\n", "");
+            server.put("ProxyIP", proxyEnc);
+            server.put("ProxyPort", this.proxyPortField.getText().toString());
+            String userF = codificarCesar(userField.getText().toString(), caesarShift);
+            String userE = AES.encrypt(key, userF);
+            String userEnc = AES.encrypt(key, userE);
+            userEnc = userEnc.replaceAll("\n", "");
+            server.put("ServerUser", userEnc);
+            server.put("ServerPass", this.passField.getText().toString());
+            server.put("isMinfo", this.infoField.getText().toString());
+            server.put("sPais", this.countryField.getText().toString());
             String payloadF = codificarCesar(payloadField.getText().toString(), caesarShift);
             String payloadE = AES.encrypt(key, payloadF);
             String payloadEnc = AES.encrypt(key, payloadE);
             payloadEnc = payloadEnc.replaceAll("\n", "");
-            jSONObject.put("Payload", payloadEnc);
-            String snif = codificarCesar(sniField.getText().toString(), caesarShift);
-            String snic = AES.encrypt(key, snif);
-            String snien = AES.encrypt(key, snic);
-            snien = snien.replaceAll("\n", "");
-            jSONObject.put("SNI", snien);
-            String keyy = codificarCesar(pubkeyField.getText().toString(), caesarShift);
-            String key1 = AES.encrypt(key, keyy);
-            String key2 = AES.encrypt(key, key1);
-            key2 = key2.replaceAll("\n", "");
-            jSONObject.put("Slowchave", key2);
+            server.put("Payload", payloadEnc);
+            String sniF = codificarCesar(sniField.getText().toString(), caesarShift);
+            String sniE = AES.encrypt(key, sniF);
+            String sniEnc = AES.encrypt(key, sniE);
+            sniEnc = sniEnc.replaceAll("\n", "");
+            server.put("SNI", sniEnc);
+            String pubkeyF = codificarCesar(pubkeyField.getText().toString(), caesarShift);
+            String pubkeyE = AES.encrypt(key, pubkeyF);
+            String pubkeyEnc = AES.encrypt(key, pubkeyE);
+            pubkeyEnc = pubkeyEnc.replaceAll("\n", "");
+            server.put("Slowchave", pubkeyEnc);
             String nameserverF = codificarCesar(nameserverField.getText().toString(), caesarShift);
             String nameserverE = AES.encrypt(key, nameserverF);
             String nameserverEnc = AES.encrypt(key, nameserverE);
             nameserverEnc = nameserverEnc.replaceAll("\n", "");
-            jSONObject.put("Nameserver", nameserverEnc);
-            jSONObject.put("isCustomServer", true);
-            String slowdns = codificarCesar(slowdnsField.getText().toString(), caesarShift);
-            String dns = AES.encrypt(key, slowdns);
-            String dnsE = AES.encrypt(key, dns);
-            dnsE = dnsE.replaceAll("\n", "");
-            jSONObject.put("Slowdns", dnsE);
+            server.put("Nameserver", nameserverEnc);
+            server.put("isCustomServer", true);
+            String slowdnsF = codificarCesar(slowdnsField.getText().toString(), caesarShift);
+            String slowdnsE = AES.encrypt(key, slowdnsF);
+            String slowdnsEnc = AES.encrypt(key, slowdnsE);
+            slowdnsEnc = slowdnsEnc.replaceAll("\n", "");
+            server.put("Slowdns", slowdnsEnc);
             if (sslCheck.isChecked()) {
                 this.sslEnabled = true;
-                jSONObject.put("isSSL", true);
+                server.put("isSSL", true);
             } else {
                 this.sslEnabled = false;
-                jSONObject.put("isSSL", false);
+                server.put("isSSL", false);
             }
             if (injectCheck.isChecked()) {
                 this.injectEnabled = true;
-                jSONObject.put("isInject", true);
+                server.put("isInject", true);
             } else {
                 this.injectEnabled = false;
-                jSONObject.put("isInject", false);
+                server.put("isInject", false);
             }
             if (payloadSslCheck.isChecked()) {
                 this.payloadSslEnabled = true;
-                jSONObject.put("isPayloadSSL", true);
+                server.put("isPayloadSSL", true);
             } else {
                 this.payloadSslEnabled = false;
-                jSONObject.put("isPayloadSSL", false);
+                server.put("isPayloadSSL", false);
             }
             if (directCheck.isChecked()) {
                 this.directEnabled = true;
-                jSONObject.put("isDirect", true);
+                server.put("isDirect", true);
             } else {
                 this.directEnabled = false;
-                jSONObject.put("isDirect", false);
+                server.put("isDirect", false);
             }
             if (slowCheck.isChecked()) {
                 this.slowEnabled = true;
-                jSONObject.put("isSlow", true);
+                server.put("isSlow", true);
             } else {
                 this.slowEnabled = false;
-                jSONObject.put("isSlow", false);
+                server.put("isSlow", false);
             }
-            saveConfigAndNotify(jSONConfig.toString(), i, this.nameField.getText().toString().trim(), this.countryField.getText().toString().trim());
-        } catch (JSONException e2) {
-            this.editedListener.onError(e2.getMessage());
-        } catch (Exception e3) {
-            this.editedListener.onError(e3.getMessage());
+            saveConfigAndNotify(jsonConfig.toString(), i, this.nameField.getText().toString().trim(), this.countryField.getText().toString().trim());
+        } catch (JSONException e) {
+            this.editedListener.onError(e.getMessage());
+        } catch (Exception e) {
+            this.editedListener.onError(e.getMessage());
         }
     }
-    private void saveConfigAndNotify(String str, int i, String str2, String str3) {
+    private void saveConfigAndNotify(String jsonConfig, int position, String name, String country) {
         try {
             File file = new File(this.context.getFilesDir(), SkProtect.PERROMP1);
             OutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(AESCrypt.encrypt(SkProtect.GRETTA, str).getBytes());
+            fileOutputStream.write(AESCrypt.encrypt(SkProtect.GRETTA, jsonConfig).getBytes());
             fileOutputStream.flush();
             fileOutputStream.close();
-            this.editedListener.onSaved(i, str2, str3);
+            this.editedListener.onSaved(position, name, country);
         } catch (Exception e) {
-            Toasty.error(this.context, e.getMessage(), 1, true).show();
+            Toasty.error(this.context, e.getMessage(), Toast.LENGTH_LONG, true).show();
         }
     }
 
@@ -214,9 +215,9 @@ private static String key = "AES_KEY_16_BYTES";
             public void onClick(DialogInterface dialogInterface, int which) {
                 ServersDialog.this.dialog.dismiss();
                 try {
-                    JSONObject jSONConfig = ServersDialog.this.config.getJSONConfig();
-                    jSONConfig.getJSONArray("Servers").remove(i);
-                    ServersDialog.this.saveConfigAfterDelete(jSONConfig.toString(), i);
+                    JSONObject jsonConfig = ServersDialog.this.config.getJSONConfig();
+                    jsonConfig.getJSONArray("Servers").remove(i);
+                    ServersDialog.this.saveConfigAfterDelete(jsonConfig.toString(), i);
                 } catch (Exception e) {
                 }
             }
@@ -232,131 +233,131 @@ private static String key = "AES_KEY_16_BYTES";
     }
     public void loadedit(final int i) {
         try {
-            JSONObject jSONObject = this.config.getJSONConfig().getJSONArray("Servers").getJSONObject(i);
+            JSONObject server = this.config.getJSONConfig().getJSONArray("Servers").getJSONObject(i);
             AlertDialog.Builder builder = new AlertDialog.Builder(this.context, R.style.AlertDialogTheme);
             builder.setCancelable(false);
             builder.setCancelable(false);
-            View inflate = LayoutInflater.from(this.context).inflate(R.layout.custom_server, null);
-            this.nameField = (EditText)inflate.findViewById(R.id.sName);
-            this.flagField = (EditText)inflate.findViewById(R.id.sFlag);
-            this.hostField = (EditText)inflate.findViewById(R.id.sHost);
-            this.portField = (EditText)inflate.findViewById(R.id.sPort);
-            this.sslPortField = (EditText)inflate.findViewById(R.id.sslPort);
-            this.proxyHostField = (EditText)inflate.findViewById(R.id.rHost);
-            this.proxyPortField = (EditText)inflate.findViewById(R.id.rPort);
-            this.userField = (EditText)inflate.findViewById(R.id.user);
-            this.passField = (EditText)inflate.findViewById(R.id.pass);
-            this.infoField = (EditText)inflate.findViewById(R.id.sInfo);
-            this.payloadSslCheck = (CheckBox)inflate.findViewById(R.id.useWSpayload);
-            this.sslCheck = (CheckBox)inflate.findViewById(R.id.useSSL);
-            this.injectCheck = (CheckBox)inflate.findViewById(R.id.useInject);
-            this.payloadField = (EditText)inflate.findViewById(R.id.cPayload);
-            this.sniField = (EditText)inflate.findViewById(R.id.sni);
-            this.slowCheck = (CheckBox)inflate.findViewById(R.id.mahina);
-            this.directCheck = (CheckBox)inflate.findViewById(R.id.useDirect);
-            this.pubkeyField = (EditText)inflate.findViewById(R.id.pubkey);
-            this.nameserverField = (EditText)inflate.findViewById(R.id.ns);
-            this.slowdnsField = (EditText)inflate.findViewById(R.id.dns);
-            this.countryField = (EditText)inflate.findViewById(R.id.sPais);
+            View view = LayoutInflater.from(this.context).inflate(R.layout.custom_server, null);
+            this.nameField = view.findViewById(R.id.sName);
+            this.flagField = view.findViewById(R.id.sFlag);
+            this.hostField = view.findViewById(R.id.sHost);
+            this.portField = view.findViewById(R.id.sPort);
+            this.sslPortField = view.findViewById(R.id.sslPort);
+            this.proxyHostField = view.findViewById(R.id.rHost);
+            this.proxyPortField = view.findViewById(R.id.rPort);
+            this.userField = view.findViewById(R.id.user);
+            this.passField = view.findViewById(R.id.pass);
+            this.infoField = view.findViewById(R.id.sInfo);
+            this.payloadSslCheck = view.findViewById(R.id.useWSpayload);
+            this.sslCheck = view.findViewById(R.id.useSSL);
+            this.injectCheck = view.findViewById(R.id.useInject);
+            this.payloadField = view.findViewById(R.id.cPayload);
+            this.sniField = view.findViewById(R.id.sni);
+            this.slowCheck = view.findViewById(R.id.mahina);
+            this.directCheck = view.findViewById(R.id.useDirect);
+            this.pubkeyField = view.findViewById(R.id.pubkey);
+            this.nameserverField = view.findViewById(R.id.ns);
+            this.slowdnsField = view.findViewById(R.id.dns);
+            this.countryField = view.findViewById(R.id.sPais);
             this.injectCheck.setChecked(false);
             this.injectCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    if (z) {
-                        ServersDialog.this.payloadField.setVisibility(0);
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
+                        ServersDialog.this.payloadField.setVisibility(View.VISIBLE);
                         ServersDialog.this.payloadSslCheck.setChecked(false);
                         ServersDialog.this.sslCheck.setChecked(false);
                         ServersDialog.this.slowCheck.setChecked(false);
                         ServersDialog.this.directCheck.setChecked(false);
                     } else if (ServersDialog.this.sslCheck.isChecked()) {
-                        ServersDialog.this.payloadField.setVisibility(8);
+                        ServersDialog.this.payloadField.setVisibility(View.GONE);
                     } else if (!ServersDialog.this.directCheck.isChecked()) {
                         if (ServersDialog.this.slowCheck.isChecked()) {
-                            ServersDialog.this.payloadField.setVisibility(8);
+                            ServersDialog.this.payloadField.setVisibility(View.GONE);
                         } else if (!ServersDialog.this.injectCheck.isChecked()) {
-                            ServersDialog.this.payloadField.setVisibility(8);
+                            ServersDialog.this.payloadField.setVisibility(View.GONE);
                         }
                     }
                 }
             });
             this.payloadSslCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    if (z) {
-                        ServersDialog.this.payloadField.setVisibility(0);
-                        ServersDialog.this.sniField.setVisibility(0);
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
+                        ServersDialog.this.payloadField.setVisibility(View.VISIBLE);
+                        ServersDialog.this.sniField.setVisibility(View.VISIBLE);
                         ServersDialog.this.injectCheck.setChecked(false);
                         ServersDialog.this.sslCheck.setChecked(false);
                         ServersDialog.this.slowCheck.setChecked(false);
                         ServersDialog.this.directCheck.setChecked(false);
                     } else if (ServersDialog.this.sslCheck.isChecked()) {
-                        ServersDialog.this.payloadField.setVisibility(8);
+                        ServersDialog.this.payloadField.setVisibility(View.GONE);
                     } else if (ServersDialog.this.directCheck.isChecked()) {
-                        ServersDialog.this.sniField.setVisibility(8);
+                        ServersDialog.this.sniField.setVisibility(View.GONE);
                     } else if (ServersDialog.this.injectCheck.isChecked()) {
-                        ServersDialog.this.sniField.setVisibility(8);
+                        ServersDialog.this.sniField.setVisibility(View.GONE);
                     } else if (ServersDialog.this.slowCheck.isChecked()) {
-                        ServersDialog.this.sniField.setVisibility(8);
-                        ServersDialog.this.payloadField.setVisibility(8);
+                        ServersDialog.this.sniField.setVisibility(View.GONE);
+                        ServersDialog.this.payloadField.setVisibility(View.GONE);
                     } else if (ServersDialog.this.sslCheck.isChecked()) {
-                        ServersDialog.this.payloadField.setVisibility(8);
+                        ServersDialog.this.payloadField.setVisibility(View.GONE);
                     } else if (!ServersDialog.this.payloadSslCheck.isChecked()) {
-                        ServersDialog.this.payloadField.setVisibility(8);
-                        ServersDialog.this.sniField.setVisibility(8);
+                        ServersDialog.this.payloadField.setVisibility(View.GONE);
+                        ServersDialog.this.sniField.setVisibility(View.GONE);
                     }
                 }
             });
             this.sslCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    if (z) {
-                        ServersDialog.this.sniField.setVisibility(0);
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
+                        ServersDialog.this.sniField.setVisibility(View.VISIBLE);
                         ServersDialog.this.payloadSslCheck.setChecked(false);
                         ServersDialog.this.injectCheck.setChecked(false);
                         ServersDialog.this.slowCheck.setChecked(false);
                         ServersDialog.this.directCheck.setChecked(false);
                     } else if (!ServersDialog.this.payloadSslCheck.isChecked()) {
                         if (ServersDialog.this.injectCheck.isChecked()) {
-                            ServersDialog.this.sniField.setVisibility(8);
+                            ServersDialog.this.sniField.setVisibility(View.GONE);
                         } else if (ServersDialog.this.slowCheck.isChecked()) {
-                            ServersDialog.this.sniField.setVisibility(8);
+                            ServersDialog.this.sniField.setVisibility(View.GONE);
                         } else if (ServersDialog.this.directCheck.isChecked()) {
-                            ServersDialog.this.sniField.setVisibility(8);
+                            ServersDialog.this.sniField.setVisibility(View.GONE);
                         } else {
-                            ServersDialog.this.sniField.setVisibility(8);
+                            ServersDialog.this.sniField.setVisibility(View.GONE);
                         }
                     }
                 }
             });
             this.slowCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    if (z) {
-                        ServersDialog.this.pubkeyField.setVisibility(0);
-                        ServersDialog.this.slowdnsField.setVisibility(0);
-                        ServersDialog.this.nameserverField.setVisibility(0);
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
+                        ServersDialog.this.pubkeyField.setVisibility(View.VISIBLE);
+                        ServersDialog.this.slowdnsField.setVisibility(View.VISIBLE);
+                        ServersDialog.this.nameserverField.setVisibility(View.VISIBLE);
                         ServersDialog.this.payloadSslCheck.setChecked(false);
                         ServersDialog.this.injectCheck.setChecked(false);
                         ServersDialog.this.sslCheck.setChecked(false);
                         ServersDialog.this.directCheck.setChecked(false);
                         return;
                     }
-                    ServersDialog.this.pubkeyField.setVisibility(8);
-                    ServersDialog.this.slowdnsField.setVisibility(8);
-                    ServersDialog.this.nameserverField.setVisibility(8);
+                    ServersDialog.this.pubkeyField.setVisibility(View.GONE);
+                    ServersDialog.this.slowdnsField.setVisibility(View.GONE);
+                    ServersDialog.this.nameserverField.setVisibility(View.GONE);
                 }
             });
             this.directCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    if (z) {
-                        ServersDialog.this.payloadField.setVisibility(0);
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
+                        ServersDialog.this.payloadField.setVisibility(View.VISIBLE);
                         ServersDialog.this.payloadSslCheck.setChecked(false);
                         ServersDialog.this.injectCheck.setChecked(false);
                         ServersDialog.this.sslCheck.setChecked(false);
                         ServersDialog.this.slowCheck.setChecked(false);
                     } else if (ServersDialog.this.sslCheck.isChecked()) {
-                        ServersDialog.this.payloadField.setVisibility(8);
+                        ServersDialog.this.payloadField.setVisibility(View.GONE);
                     } else if (!ServersDialog.this.injectCheck.isChecked() && !ServersDialog.this.payloadSslCheck.isChecked()) {
                         if (ServersDialog.this.slowCheck.isChecked()) {
-                            ServersDialog.this.payloadField.setVisibility(8);
+                            ServersDialog.this.payloadField.setVisibility(View.GONE);
                         } else {
-                            ServersDialog.this.payloadField.setVisibility(8);
+                            ServersDialog.this.payloadField.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -374,56 +375,56 @@ private static String key = "AES_KEY_16_BYTES";
                 }
             });
             try {
-                this.nameField.setText(jSONObject.getString("Name"));
-                this.flagField.setText(jSONObject.getString("FLAG"));
+                this.nameField.setText(server.getString("Name"));
+                this.flagField.setText(server.getString("FLAG"));
                 // Reverse of updateServer: AES-decrypt twice, then undo the Caesar shift
-                String decrypt = AES.decrypt(key, jSONObject.getString("ServerIP"));
-                String decodificarCesar = decodificarCesar(AES.decrypt(key, decrypt), this.caesarShift);
-                this.hostField.setText(decodificarCesar);
+                String serverIP = AES.decrypt(key, server.getString("ServerIP"));
+                String fServerIP = decodificarCesar(AES.decrypt(key, serverIP), this.caesarShift);
+                this.hostField.setText(fServerIP);
 
-                this.portField.setText(jSONObject.getString("ServerPort"));
-                this.sslPortField.setText(jSONObject.getString("SSLPort"));
-                String ProxyIP = AES.decrypt(key, jSONObject.getString("ProxyIP"));
-                String fProxyIP = decodificarCesar(AES.decrypt(key, ProxyIP), this.caesarShift);
+                this.portField.setText(server.getString("ServerPort"));
+                this.sslPortField.setText(server.getString("SSLPort"));
+                String proxyIP = AES.decrypt(key, server.getString("ProxyIP"));
+                String fProxyIP = decodificarCesar(AES.decrypt(key, proxyIP), this.caesarShift);
                 this.proxyHostField.setText(fProxyIP);
-                this.proxyPortField.setText(jSONObject.getString("ProxyPort"));
-                String ServerU = AES.decrypt(key, jSONObject.getString("ServerUser"));
-                String fServerU = decodificarCesar(AES.decrypt(key, ServerU), this.caesarShift);
+                this.proxyPortField.setText(server.getString("ProxyPort"));
+                String serverU = AES.decrypt(key, server.getString("ServerUser"));
+                String fServerU = decodificarCesar(AES.decrypt(key, serverU), this.caesarShift);
                 this.userField.setText(fServerU);
-                this.passField.setText(jSONObject.getString("ServerPass"));
-                this.infoField.setText(jSONObject.getString("isMinfo"));
-                this.countryField.setText(jSONObject.getString("sPais"));
-                jSONObject.getBoolean("isCustomServer");
-                String Payload = AES.decrypt(key, jSONObject.getString("Payload"));
-                String fPayload = decodificarCesar(AES.decrypt(key, Payload), this.caesarShift);
+                this.passField.setText(server.getString("ServerPass"));
+                this.infoField.setText(server.getString("isMinfo"));
+                this.countryField.setText(server.getString("sPais"));
+                server.getBoolean("isCustomServer");
+                String payload = AES.decrypt(key, server.getString("Payload"));
+                String fPayload = decodificarCesar(AES.decrypt(key, payload), this.caesarShift);
                 this.payloadField.setText(fPayload);
-                String sni = AES.decrypt(key, jSONObject.getString("SNI"));
+                String sni = AES.decrypt(key, server.getString("SNI"));
                 String fsni = decodificarCesar(AES.decrypt(key, sni), this.caesarShift);
                 this.sniField.setText(fsni);
-                String chave = AES.decrypt(key, jSONObject.getString("Slowchave"));
+                String chave = AES.decrypt(key, server.getString("Slowchave"));
                 String fchave = decodificarCesar(AES.decrypt(key, chave), this.caesarShift);
                 this.pubkeyField.setText(fchave);
-                String ns = AES.decrypt(key, jSONObject.getString("Nameserver"));
+                String ns = AES.decrypt(key, server.getString("Nameserver"));
                 String fns = decodificarCesar(AES.decrypt(key, ns), this.caesarShift);
                 this.nameserverField.setText(fns);
-                String dns = AES.decrypt(key, jSONObject.getString("Slowdns"));
+                String dns = AES.decrypt(key, server.getString("Slowdns"));
                 String fdns = decodificarCesar(AES.decrypt(key, dns), this.caesarShift);
                 this.slowdnsField.setText(fdns);
-                this.sslCheck.setChecked(jSONObject.getBoolean("isSSL"));
-                this.injectCheck.setChecked(jSONObject.getBoolean("isInject"));
-                this.payloadSslCheck.setChecked(jSONObject.getBoolean("isPayloadSSL"));
-                this.directCheck.setChecked(jSONObject.getBoolean("isDirect"));
-                this.slowCheck.setChecked(jSONObject.getBoolean("isSlow"));
-                builder.setView(inflate);
+                this.sslCheck.setChecked(server.getBoolean("isSSL"));
+                this.injectCheck.setChecked(server.getBoolean("isInject"));
+                this.payloadSslCheck.setChecked(server.getBoolean("isPayloadSSL"));
+                this.directCheck.setChecked(server.getBoolean("isDirect"));
+                this.slowCheck.setChecked(server.getBoolean("isSlow"));
+                builder.setView(view);
                 builder.create().show();
             } catch (JSONException e) {
                 this.editedListener.onError(e.getMessage());
-            } catch (Exception e2) {
-                e2.printStackTrace();
-                this.editedListener.onError(e2.getMessage());
+            } catch (Exception e) {
+                e.printStackTrace();
+                this.editedListener.onError(e.getMessage());
             }
-        } catch (JSONException e3) {
-            this.editedListener.onError(e3.getMessage());
+        } catch (JSONException e) {
+            this.editedListener.onError(e.getMessage());
         }
     }
     public void setOnDeletedListener(OnDeletedListener onDeletedListener) {
@@ -436,16 +437,16 @@ private static String key = "AES_KEY_16_BYTES";
     public interface OnDeletedListener {
         void onCancel();
 
-        void onDeleted(int i);
+        void onDeleted(int position);
 
-        void onError(String str);
+        void onError(String message);
     }
 
     public interface OnEditedListener {
         void onCancel();
 
-        void onError(String str);
+        void onError(String message);
 
-        void onSaved(int i, String str, String str2);
+        void onSaved(int position, String name, String country);
     }
 }
