@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
     private ImageView refreshButtonAlt;
     private String fetchedConfig;
     private String apiKey;
-    List messages = new ArrayList<>();
+    List<Message> messages = new ArrayList<>();
     MessageAdapter messageAdapter;
     String lastQuestion = "";
     Random random = new Random();
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void saveMessages() {
         JSONArray jsonArray = new JSONArray();
-        for (Message message : (List<Message>) messages) {
+        for (Message message : messages) {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put("text", message.getMessage());
@@ -296,12 +296,12 @@ public class MainActivity extends AppCompatActivity {
         alertDialogBuilder.setView(alertLayout);
 
         // Configuración de la interfaz de usuario
-        TextView coins = (TextView)alertLayout.findViewById(R.id.textogana);
+        TextView coins = alertLayout.findViewById(R.id.textogana);
         coins.setText("Vea un Anuncio y gane  " + Integer.toString(coinsPerAd) + " Moneda.");
 
-        LinearLayout hadsButton = (LinearLayout) alertLayout.findViewById(R.id.hadsButton);
+        LinearLayout hadsButton = alertLayout.findViewById(R.id.hadsButton);
 
-        ImageView hadsButton2 = (ImageView) alertLayout.findViewById(R.id.hadsButton2);
+        ImageView hadsButton2 = alertLayout.findViewById(R.id.hadsButton2);
 
         // Crear y mostrar el AlertDialog
         AlertDialog alertDialog = alertDialogBuilder.create();
@@ -338,11 +338,11 @@ public class MainActivity extends AppCompatActivity {
         View alertLayout = inflater.inflate(R.layout.confirmar_gpt_del, null);
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         alertDialog.setView(alertLayout);
-        ImageView deleteIcon = (ImageView)alertLayout.findViewById(R.id.Rojo);
+        ImageView deleteIcon = alertLayout.findViewById(R.id.Rojo);
         Animation vibrateAnimation = AnimationUtils.loadAnimation(context, R.anim.animacion_una_vuelta2);
         deleteIcon.startAnimation(vibrateAnimation);
-        ImageView hadsButton2 = (ImageView)alertLayout.findViewById(R.id.hadsButton2);
-        LinearLayout hadsButton = (LinearLayout)alertLayout.findViewById(R.id.hadsButton);
+        ImageView hadsButton2 = alertLayout.findViewById(R.id.hadsButton2);
+        LinearLayout hadsButton = alertLayout.findViewById(R.id.hadsButton);
         dialog = alertDialog.create();
         dialog.setCanceledOnTouchOutside(false); // Evitar que se cierre al tocar afuera
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         // the body is read here, off the main thread; only the screen update is posted
                         String viewMore = "\nError al cargar la respuesta debido a: " + response.body().string();
-                        runOnUiThread(() -> replaceLoadingWith(loading, "" + viewMore));
+                        runOnUiThread(() -> replaceLoadingWith(loading, viewMore));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

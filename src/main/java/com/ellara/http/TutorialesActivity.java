@@ -84,7 +84,7 @@ public class TutorialesActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tutoriales_home);
 
-        backIcon = (ImageView) findViewById(R.id.atras);
+        backIcon = findViewById(R.id.atras);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,12 +94,12 @@ public class TutorialesActivity extends Activity {
             }
         });
 
-        connectedLayout = (RelativeLayout) findViewById(R.id.internetLayout);
-        offlineLayout = (LinearLayout) findViewById(R.id.nointernetLayout);
-        reloadButton = (Button) findViewById(R.id.reloadid);
+        connectedLayout = findViewById(R.id.internetLayout);
+        offlineLayout = findViewById(R.id.nointernetLayout);
+        reloadButton = findViewById(R.id.reloadid);
 
-        webView = (WebView)findViewById(R.id.webview01);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.webview01);
+        progressBar = findViewById(R.id.progressBar1);
         webView.setWebViewClient(new myWebClient());
         webView.getSettings().setJavaScriptEnabled(true);
 

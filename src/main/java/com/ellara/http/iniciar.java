@@ -158,7 +158,7 @@ public class iniciar extends AppCompatActivity {
                 .requestEmail()
                 .build());
 
-        googleButton = (LinearLayout) findViewById(R.id.btnGoogle);
+        googleButton = findViewById(R.id.btnGoogle);
         googleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,8 +168,8 @@ public class iniciar extends AppCompatActivity {
             }
         });
 
-        splashLayout = (LinearLayout) findViewById(R.id.carga);
-        loginLayout = (LinearLayout) findViewById(R.id.login);
+        splashLayout = findViewById(R.id.carga);
+        loginLayout = findViewById(R.id.login);
 
         if (getValuePreference(getApplicationContext()))
         {
@@ -178,18 +178,18 @@ public class iniciar extends AppCompatActivity {
             saveValuePreference(getApplicationContext(),false);
         }
 
-        reloadButton = (Button) findViewById(R.id.reloadid);
-        offlineHint = (LinearLayout) findViewById(R.id.nointernetLayout);
+        reloadButton = findViewById(R.id.reloadid);
+        offlineHint = findViewById(R.id.nointernetLayout);
 
         int version = 43;
         String buildVersion = String.valueOf(version);
-        TextView textViewVersion = (TextView) findViewById(R.id.config_version_app_info);
+        TextView textViewVersion = findViewById(R.id.config_version_app_info);
         textViewVersion.setText("v APP. 13 ( " + buildVersion + " )");
 
-        offlinePanel = (LinearLayout) findViewById(R.id.nointernetLayout);
-        webView = (WebView)findViewById(R.id.webview01);
-        progressLayout = (LinearLayout) findViewById(R.id.progressBar1);
-        loadingLayout = (LinearLayout) findViewById(R.id.cargando);
+        offlinePanel = findViewById(R.id.nointernetLayout);
+        webView = findViewById(R.id.webview01);
+        progressLayout = findViewById(R.id.progressBar1);
+        loadingLayout = findViewById(R.id.cargando);
 
         webView.setWebViewClient(new myWebClient());
         webView.getSettings().setJavaScriptEnabled(true);

@@ -30,7 +30,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
      * The list is shared with the caller and not copied, so changes made outside must be followed
      * by a notify call before the next bind.
      */
-    List messages;
+    List<Message> messages;
     public class MyViewHolder extends RecyclerView.ViewHolder {
         LinearLayout leftChatView, rightChatView, typeLayout;
         TextView leftChatTextView, rightChatTextView, typeNameText;
@@ -40,11 +40,11 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
             leftChatView = itemView.findViewById(R.id.left_chat_view);
             rightChatView = itemView.findViewById(R.id.right_chat_view);
             leftChatTextView = itemView.findViewById(R.id.left_chat_text_view);
-            this.typeLayout = (LinearLayout) itemView.findViewById(R.id.layout_tipos);
-            this.typeNameText = (TextView) itemView.findViewById(R.id.nombre_tipos);
+            this.typeLayout = itemView.findViewById(R.id.layout_tipos);
+            this.typeNameText = itemView.findViewById(R.id.nombre_tipos);
             rightChatTextView = itemView.findViewById(R.id.right_chat_text_view);
-            this.copyButton = (ImageView) itemView.findViewById(R.id.copy_button);
-            this.editButton = (ImageView) itemView.findViewById(R.id.edit_button);
+            this.copyButton = itemView.findViewById(R.id.copy_button);
+            this.editButton = itemView.findViewById(R.id.edit_button);
         }
     }
 
@@ -56,9 +56,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
     @SuppressLint("ResourceType")
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-        // The cast is needed because the field is a raw List. Any element that is not a Message
-        // throws ClassCastException here.
-        Message chatMessage = (Message) messages.get(position);
+        Message chatMessage = messages.get(position);
         // Throws NullPointerException when sentBy is null. Any value other than SEND_BY_ME falls
         // into the bot branch.
         if (chatMessage.getSentBy().equals(Message.SEND_BY_ME)) {
@@ -197,8 +195,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
         // attachToParent is false because the RecyclerView attaches the view itself. Passing
         // parent still lets the item keep its layout params.
         View chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_item, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(chatView);
-        return myViewHolder;
+        return new MyViewHolder(chatView);
     }
 
     @Override
