@@ -24,11 +24,11 @@ public class TorrentDetection {
         this.items = items;
     }
 
-    private boolean check(String path) {
+    private boolean check(String packageName) {
         PackageManager pm = this.context.getPackageManager();
         boolean status;
         try {
-            pm.getPackageInfo(path, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             status = true;
 
         } catch (PackageManager.NameNotFoundException e) {
@@ -37,7 +37,7 @@ public class TorrentDetection {
         return status;
     }
 
-    void alert(String path)
+    void alert(String packageName)
     {
         if (pDialog != null && pDialog.isShowing()) return;
         if (SocketClayService.isRunning){
@@ -45,7 +45,7 @@ public class TorrentDetection {
         }
         pDialog = new SweetAlertDialog(this.context, SweetAlertDialog.WARNING_TYPE);
         pDialog.setTitleText("Aplicacion prohibida Detectada!");
-        pDialog.setContentText("Aplicacion prohibida detectada!\nDesistalarla para poder usar esta app!!!\n"+path);
+        pDialog.setContentText("Aplicacion prohibida detectada!\nDesistalarla para poder usar esta app!!!\n"+packageName);
         pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {

@@ -12,9 +12,9 @@ public class eBase64 {
      * Decrypts through AppRate with the key from d1. A GeneralSecurityException yields "", so
      * callers cannot tell a failure from an empty result.
      */
-    public static String h_d(String threat) {
+    public static String h_d(String sensitiveString) {
         try {
-            return AppRate.d(AppRate.d1(), threat);
+            return AppRate.d(AppRate.d1(), sensitiveString);
         } catch (GeneralSecurityException e) {
             return "";
         }
@@ -22,9 +22,9 @@ public class eBase64 {
     /**
      * Encrypting counterpart of h_d, with the same rule that a GeneralSecurityException yields "".
      */
-    public static String h_e(String threat) {
+    public static String h_e(String sensitiveString) {
         try {
-            return AppRate.e(AppRate.d1(), threat);
+            return AppRate.e(AppRate.d1(), sensitiveString);
         } catch (GeneralSecurityException e) {
             return "";
         }
